@@ -1,0 +1,63 @@
+package dalvitia.anime;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.app.FragmentActivity;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import dalvitia.anime.GGFragments.FragmentChooseGuideGG;
+
+/**
+ * Hosts the Guilty Gear guide fragments in content_frame. It extends FragmentActivity because
+ * those are support-library fragments.
+ */
+public class Guides_GG extends FragmentActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_guides);
+
+        // Create a new Fragment to be placed in the activity layout
+        FragmentChooseGuideGG firstFragment = new FragmentChooseGuideGG();
+
+        // In case this activity was started with special instructions from an
+        // Intent, pass the Intent's extras to the fragment as arguments
+        firstFragment.setArguments(getIntent().getExtras());
+
+        // Add the fragment to the 'content_frame' view
+        getSupportFragmentManager().beginTransaction()
+                .add(R.id.content_frame, firstFragment).commit();
+    }
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu)
+    {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.guide_action, menu);
+        return super.onCreateOptionsMenu(menu);
+    }
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        switch (item.getItemId())
+        {
+            case R.id.action_home:
+            {
+                returnHome();
+                return true;
+            }
+            default:
+                return super.onOptionsItemSelected(item);
+        }
+    }
+
+    /**
+     * No intent flags are set, so MainActivity opens the same way as any other screen.
+     */
+    public void returnHome()
+    {
+        Intent intent = new Intent(this, MainActivity.class);
+        startActivity(intent);
+    }
+
+}

@@ -1,0 +1,36 @@
+package dalvitia.anime;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+
+public class TakeNotesP4 extends Activity {
+    private EditText editText1;
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_take_notes);
+        getActionBar().setTitle("Take Notes");
+        editText1 = (EditText) findViewById(R.id.editText1);
+        // The notes are read under "tag3", which must match the key saveNotes writes. The field is
+        // empty until the first save.
+        SharedPreferences sharedPref = getPreferences(Context.MODE_PRIVATE);
+        editText1.setText(sharedPref.getString("tag3",""));
+    }
+        public void saveNotes(View v) {
+            SharedPreferences sharedPref = getPreferences(Context.MODE_PRIVATE);
+            SharedPreferences.Editor editor = sharedPref.edit();
+            editor.putString("tag3", editText1.getText().toString());
+            // commit() is synchronous, so the notes are on disk before the Persona 4 menu screen
+            // opens.
+            editor.commit();
+            Intent intent = new Intent(this, ChooseP4ActionActivity.class);
+            startActivity(intent);
+        }
+
+    }
