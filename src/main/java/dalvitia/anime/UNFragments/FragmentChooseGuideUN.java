@@ -57,7 +57,6 @@ public class FragmentChooseGuideUN extends Fragment
 		// guide.
 		getActivity().getActionBar().setTitle("Choose Guide");
 		
-		// The first entry loads its guides from the nested "Uniel/Uniel/" folder
 		b[0].setOnClickListener(new View.OnClickListener() {
 			
 			// The row text is read at click time rather than captured at setup, so changing a
@@ -80,71 +79,70 @@ public class FragmentChooseGuideUN extends Fragment
 				// in the layout or resources without editing it here leaves the row mapped to no
 				// file.
 				case "Orie Combos - From Wiki":
-					gfile = "Uniel/Uniel/Wiki_OrieCombos.txt";
+					gfile = "Uniel/Wiki_OrieCombos.txt";
 					title = "Orie Combos";
 					break;
 				case "Hyde Combos - From Wiki":
-					gfile = "Uniel/Uniel/Wiki_HydeCombos.txt";
+					gfile = "Uniel/Wiki_HydeCombos.txt";
 					title = "Hyde Combos";
 					break;
 				case "Linne Combos - From Wiki":
-					gfile = "Uniel/Uniel/Wiki_LinneCombos.txt";
+					gfile = "Uniel/Wiki_LinneCombos.txt";
 					title = "Linne Combos";
 					break;
 				case "Gordeau Combos - Harbor":
-					gfile = "Uniel/Uniel/Harbor_GordeauCombos.txt";
+					gfile = "Uniel/Harbor_GordeauCombos.txt";
 					title = "Gordeau Combos";
 					break;
 				case "Seth Combos - From Wiki":
-					gfile = "Uniel/Uniel/Wiki_SethCombos.txt";
+					gfile = "Uniel/Wiki_SethCombos.txt";
 					title = "Seth Combos";
 					break;
 				case "Hilda Combos - From Wiki":
-					gfile = "Uniel/Uniel/Wiki_HildaCombos.txt";
+					gfile = "Uniel/Wiki_HildaCombos.txt";
 					title = "Hilda Combos";
 					break;
 				case "Carmine Combos - From Wiki":
-					gfile = "Uniel/Uniel/Wiki_CarmineCombos.txt";
+					gfile = "Uniel/Wiki_CarmineCombos.txt";
 					title = "Carmine Combos";
 					break;
 				case "Vatista Combos - From Wiki":
-					gfile = "Uniel/Uniel/Wiki_VatistaCombos.txt";
+					gfile = "Uniel/Wiki_VatistaCombos.txt";
 					title = "Vatista Combos";
 					break;
 				case "Chaos Combos - From Wiki":
-					gfile = "Uniel/Uniel/Wiki_ChaosCombos.txt";
+					gfile = "Uniel/Wiki_ChaosCombos.txt";
 					title = "Chaos Combos";
 					break;
 				case "Merkava Combos - From Wiki":
-					gfile = "Uniel/Uniel/Wiki_MerkavaCombos.txt";
+					gfile = "Uniel/Wiki_MerkavaCombos.txt";
 					title = "Merkava Combos";
 					break;
 				case "Eltnum Combos - From Anon":
-					gfile = "Uniel/Uniel/Anon_EltnumCombos.txt";
+					gfile = "Uniel/Anon_EltnumCombos.txt";
 					title = "Eltnum Combos";
 					break;
 				case "Akatsuki Combos - From Wiki":
-					gfile = "Uniel/Uniel/Wiki_AkatsukiCombos.txt";
+					gfile = "Uniel/Wiki_AkatsukiCombos.txt";
 					title = "Akatsuki Combos";
 					break;
 				// Shares its title with the other Linne entry, so the action bar alone does not
 				// tell the two files apart.
 				case "Linne Combos - Riverstone":
-					gfile = "Uniel/Uniel/Riverstone_LinneCombos.txt";
+					gfile = "Uniel/Riverstone_LinneCombos.txt";
 					title = "Linne Combos";
 					break;
 				case "Waldstein Combos - NightOwl":
-					gfile = "Uniel/Uniel/NightOwl_Waldstein.txt";
+					gfile = "Uniel/NightOwl_Waldstein.txt";
 					title = "Waldstein Combos";
 					break;
 				case "Advanced Notes - Sam Ironwood":
-					// Unlike the other cases in this listener, this path sits directly under
-					// "Uniel/" rather than in the nested folder.
-					gfile = "Uniel/SamIronwood_AdvancedNotes.txt";
+					// The only path with no folder prefix; every other case lives under "Uniel/".
+					gfile = "SamIronwood_AdvancedNotes.txt";
 					title = "Advanced Notes";
 					break;
 				case "Tips and Tricks - Kestrel":
-					gfile = "Uniel/Uniel/Kestrel_TipsTricks.txt";
+					gfile = "Uniel/Kestrel_TipsTricks.txt";
 					title = "Tips and Tricks";
 					break;
 				}
@@ -185,8 +183,7 @@ public class FragmentChooseGuideUN extends Fragment
 		
 		b[1].setOnClickListener(new View.OnClickListener() {
 			
-			// Slots 1 to 15 share one table, with paths one folder level shallower than slot 0. A
-			// case added or renamed in one copy must be repeated in each copy to keep the rows
+			// All 16 slots share one table. A case added or renamed in one copy must be repeated in each copy to keep the rows
 			// consistent.
 			@Override
 			public void onClick(View v) {
@@ -254,7 +251,7 @@ public class FragmentChooseGuideUN extends Fragment
 					title = "Waldstein Combos";
 					break;
 				case "Advanced Notes - Sam Ironwood":
-					// The only path in slots 1 to 15 with no folder prefix; every other case in
+					// The only path with no folder prefix; every other case in
 					// these tables lives under "Uniel/".
 					gfile = "SamIronwood_AdvancedNotes.txt";
 					title = "Advanced Notes";
