@@ -136,7 +136,7 @@ public class FragmentBang extends Fragment {
 	public static String[] frameadv = { "Normals", "±0", "-2", "-8", "-2", "-8", "-1", "+1", "-1",
 			"-24", "-14", "-", "-", "-", "-", "-", "-", "-18", "±0", "Drive", "-4", "-10", "-7",
 			"-", "Throws", "-", "-", "-", "Specials", "-", "-", "-7", "-", "-", "-", "-", "-", "-",
-			"-", "-", "-", "-", "-", "-", "-", "-", "-", "-", "Distortion", "-7", "-27", "-27",
+			"-", "-", "-", "-", "-", "-", "-", "-", "-", "-", "-", "Distortion", "-7", "-27", "-27",
 			"-", "-", "-", "-", "Astral", "-" };
 
 	public static String[] blockstun = { "Normals", "11", "16", "18", "9", "16", "18", "16", "18",
@@ -286,18 +286,18 @@ public class FragmentBang extends Fragment {
 			// fields and the layout ids together.
 			holder.text1.setText(moves[position]);
 			holder.text2.setText(damage[position]);
-			holder.text3.setText(cancel[position]);
-			holder.text4.setText(p1[position]);
-			holder.text5.setText(p2[position]);
-			holder.text6.setText(starter[position]);
+			holder.text3.setText(startup[position]);
+			holder.text4.setText(active[position]);
+			holder.text5.setText(recovery[position]);
+			holder.text6.setText(frameadv[position]);
 			holder.text7.setText(smp[position]);
 			holder.text8.setText(guard[position]);
 			holder.text9.setText(level[position]);
 			holder.text10.setText(attribute[position]);
-			holder.text11.setText(startup[position]);
-			holder.text12.setText(active[position]);
-			holder.text13.setText(recovery[position]);
-			holder.text14.setText(frameadv[position]);
+			holder.text11.setText(cancel[position]);
+			holder.text12.setText(p1[position]);
+			holder.text13.setText(p2[position]);
+			holder.text14.setText(starter[position]);
 			holder.text15.setText(blockstun[position]);
 			holder.text16.setText(groundhit[position]);
 			holder.text17.setText(groundch[position]);
@@ -309,8 +309,8 @@ public class FragmentBang extends Fragment {
 		}
 
 		/**
-		 * Caches the twenty cell views of one row. Field textN always receives the Nth column
-		 * array in getView.
+		 * Caches the twenty cell views of one row. getView fills them in the same column order as
+		 * the other tables: text3 shows startup and text11 shows cancel.
 		 */
 		static class ViewHolder {
 			TextView text1;

@@ -127,7 +127,7 @@ public class FragmentBullet extends Fragment {
 	public static String[] starter = { "Normals", "S", "N", "N", "N", "S", "N",
 			"N", "N", "N", "N", "N", "S", "N", "N", "VS", "N", "Drive", "N",
 			"N", "N", "N", "N", "N", "N", "N", "N", "N", "N", "N", "N", "N",
-			"N", "N", "N", "N", "N", "N", "N", "N", "N", "-", "-", "Throws",
+			"N", "N", "N", "N", "N", "N", "N", "N", "N", "-", "-", "-", "Throws",
 			"S", "S", "S", "Specials", "-", "-", "N", "N", "N", "N", "VS", "-",
 			"-", "N", "-", "-", "N", "N", "-", "-", "-", "Distortion", "N",
 			"N", "N", "-", "-", "-", "Astral", "-" };
