@@ -26,9 +26,11 @@ public class Guides_UN extends FragmentActivity {
         // Intent, pass the Intent's extras to the fragment as arguments
         firstFragment.setArguments(getIntent().getExtras());
 
-        // Add the fragment to the 'content_frame' view
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.content_frame, firstFragment).commit();
+        // Add the fragment to the 'content_frame' view, unless a recreated activity restored it
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.content_frame, firstFragment).commit();
+        }
     }
 
     @Override

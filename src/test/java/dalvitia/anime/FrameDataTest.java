@@ -1,6 +1,7 @@
 package dalvitia.anime;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,6 +13,9 @@ import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,13 +25,19 @@ import org.robolectric.shadows.ShadowToast;
 import dalvitia.anime.BBFragments.FragmentBang;
 import dalvitia.anime.UNFragments.FragmentOrie;
 
-/** Frame data: pick a character by name, see the table, tap a row; every row of every table binds. */
+/**
+ * Frame data: pick a character by name, see the table, tap a row; every row of every table binds
+ * and its section rows line up across the columns.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FrameDataTest {
     /** The documented Blazblue column order: TextView01 shows moves, TextView03 startup, ... */
     private static final String[] BB_COLUMNS = {"moves", "damage", "startup", "active", "recovery",
             "frameadv", "smp", "guard", "level", "attribute", "cancel", "p1", "p2", "starter",
             "blockstun", "groundhit", "groundch", "airhit", "airch", "invul"};
+    /** Section rows that every Blazblue column names (a few add a suffix) at the same index. */
+    private static final List<String> SECTIONS = Arrays.asList("Drive", "Throws", "Distortion",
+            "Astral");
     private static final String[] UN_COLUMNS = {"moves", "startup", "frameadv"};
 
     @Test
@@ -71,11 +81,16 @@ public class FrameDataTest {
             View row = null;
             for (int p = 0; p < adapter.getCount(); p++) {
                 row = adapter.getView(p, row, list);
+                String move = ((TextView) row.findViewById(CELL_IDS[0])).getText().toString();
                 for (int col = 0; col < columns.length; col++) {
                     String[] data = (String[]) table.getField(columns[col]).get(null);
                     TextView cell = (TextView) row.findViewById(CELL_IDS[col]);
                     assertEquals(table.getSimpleName() + " row " + p + " " + columns[col],
                             data[p], cell.getText().toString());
+                    if (SECTIONS.contains(move)) {
+                        assertTrue(table.getSimpleName() + " " + columns[col] + " " + data[p],
+                                data[p].trim().startsWith(move));
+                    }
                 }
             }
         }

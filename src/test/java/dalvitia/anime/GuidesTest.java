@@ -8,6 +8,8 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +23,16 @@ public class GuidesTest {
         tapEveryRow(Guides_BB.class, 1);
         tapEveryRow(Guides_GG.class, 7);
         tapEveryRow(Guides_UN.class, 16);
+    }
+
+    @Test
+    public void rotatingTheScreenKeepsOneGuideList() {
+        for (Class<? extends Activity> guides : Arrays.asList(Guides_BB.class, Guides_GG.class,
+                Guides_UN.class)) {
+            Activity activity = Robolectric.buildActivity(guides).setup().recreate().get();
+            ViewGroup frame = (ViewGroup) activity.findViewById(R.id.content_frame);
+            assertEquals(guides.getSimpleName(), 1, frame.getChildCount());
+        }
     }
 
     private void tapEveryRow(Class<? extends Activity> guides, int rows) {

@@ -72,7 +72,7 @@ public class FragmentCarl extends Fragment {
 			"CSO(J)R", "SOR", "SOR", "SOJR", "SOR", "SOR", "SOR", "SOR", "SOR",
 			"CSOJR", "SOJR", "SOR", "SOR", "R", "R", "Drive", "-", "-", "-",
 			"-", "-", "-", "-", "-", "-", "-", "-", "-", "-", "-", "-", "-",
-			"-", "-", "-", "-", "-", "-", "-", "-", "-", "-", "Throws",
+			"-", "-", "-", "-", "-", "-", "Throws",
 			"--, SOR", "SO(J)R", "-, SOR", "Specials", "-", "-", "R", "R",
 			"Distortion", "-", "-", "-", "-", "-, R", "Astral", "-", };
 

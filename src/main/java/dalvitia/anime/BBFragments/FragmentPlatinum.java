@@ -162,7 +162,7 @@ public class FragmentPlatinum extends Fragment {
             "25", "20", "9L", "21", "9L", "18", "9L", "18", "9L", "26", "9L", "24", "9L", "40T",
             "40T", "40T", "40T", "40T", "40T", "40T", "40T", "41T", "47T", "41T", "47T", "Throws", "19", "18", "18+3L", "Specials",
             "34+6L", "8L", "8L", "8L", "8L", "till L+7", "8L", "8L", "28", "-", "48T", "48T", "48T", "40T", "42T", "114T", "40T", "40T",
-            "41T", "41T", "25", "18", "135T", "71T", "Normals", "45",  "45L", "45", "45L", "8T", "Astral", "5L"};
+            "41T", "41T", "25", "18", "135T", "71T", "Distortion", "45",  "45L", "45", "45L", "8T", "Astral", "5L"};
     /**
      * Parallel to moves; index i here describes moves[i].
      */
