@@ -183,8 +183,8 @@ public class FragmentChooseGuideUN extends Fragment
 		
 		b[1].setOnClickListener(new View.OnClickListener() {
 			
-			// All 16 slots share one table. A case added or renamed in one copy must be repeated in each copy to keep the rows
-			// consistent.
+			// All 16 slots share one table. A case added or renamed in one copy must be repeated in
+			// each copy to keep the rows consistent.
 			@Override
 			public void onClick(View v) {
 				Activity act=getActivity();
