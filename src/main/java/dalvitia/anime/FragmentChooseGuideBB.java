@@ -32,7 +32,7 @@ public class FragmentChooseGuideBB extends Fragment {
                 new View.OnClickListener()
                 {
                     public void onClick(View v) {
-                        Activity activity = (Activity) getActivity();
+                        Activity activity = getActivity();
                         Toast toast = Toast.makeText(activity, "Loading...", Toast.LENGTH_LONG);
                         toast.show();
                         // Pick the guide file and title from the clicked entry's text.
