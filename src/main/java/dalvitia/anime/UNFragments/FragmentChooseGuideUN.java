@@ -26,11 +26,11 @@ public class FragmentChooseGuideUN extends Fragment
 	 * inflated last. The layout must supply exactly 16 children: fewer leaves slots unfilled that
 	 * the listener setup below dereferences, and more overruns the array in the loop.
 	 */
-	static TextView b[] = new TextView[16];
+	static TextView guideOptions[] = new TextView[16];
 	/**
-	 * Inflates the list, binds the rows into b by position, and attaches one click listener per
-	 * row. Runs again whenever the view is rebuilt, including when the user returns from a guide
-	 * with Back, because replace() destroys this fragment's view.
+	 * Inflates the list, binds the rows into guideOptions by position, and attaches one click
+	 * listener per row. Runs again whenever the view is rebuilt, including when the user returns
+	 * from a guide with Back, because replace() destroys this fragment's view.
 	 */
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -49,7 +49,7 @@ public class FragmentChooseGuideUN extends Fragment
 		{
 			// Every child must be a TextView or a subclass of it; any other view type throws
 			// ClassCastException here.
-			b[x]=(TextView)l.getChildAt(x);
+			guideOptions[x]=(TextView)l.getChildAt(x);
 		}
 		
 		// Needs an activity with an action bar, since getActionBar() returns null otherwise.
@@ -57,7 +57,7 @@ public class FragmentChooseGuideUN extends Fragment
 		// guide.
 		getActivity().getActionBar().setTitle("Choose Guide");
 		
-		b[0].setOnClickListener(new View.OnClickListener() {
+		guideOptions[0].setOnClickListener(new View.OnClickListener() {
 			
 			// The row text is read at click time rather than captured at setup, so changing a
 			// row's text later changes which guide it opens.
@@ -73,7 +73,7 @@ public class FragmentChooseGuideUN extends Fragment
 				// plain String. Styled text such as a Spanned throws ClassCastException here.
 				// Matching is exact and case-sensitive, including the " - " separator and the
 				// source words after it.
-				switch((String) b[0].getText())
+				switch((String) guideOptions[0].getText())
 				{
 				// Each label must match the row text character for character. Editing the string
 				// in the layout or resources without editing it here leaves the row mapped to no
@@ -181,7 +181,7 @@ public class FragmentChooseGuideUN extends Fragment
 			}
 		});
 		
-		b[1].setOnClickListener(new View.OnClickListener() {
+		guideOptions[1].setOnClickListener(new View.OnClickListener() {
 			
 			// All 16 slots share one table. A case added or renamed in one copy must be repeated in
 			// each copy to keep the rows consistent.
@@ -190,9 +190,9 @@ public class FragmentChooseGuideUN extends Fragment
 				Activity act=getActivity();
 				Toast.makeText(act, "Loading...", Toast.LENGTH_LONG).show();
 				String gfile = null, title = null;
-				// Reads b[1] as it is at the moment of the tap; the same String cast and
+				// Reads guideOptions[1] as it is at the moment of the tap; the same String cast and
 				// exact-match rules as slot 0 apply.
-				switch((String) b[1].getText())
+				switch((String) guideOptions[1].getText())
 				{
 				case "Orie Combos - From Wiki":
 					gfile = "Uniel/Wiki_OrieCombos.txt";
@@ -280,15 +280,15 @@ public class FragmentChooseGuideUN extends Fragment
 			}
 		});
 		
-		b[2].setOnClickListener(new View.OnClickListener() {
+		guideOptions[2].setOnClickListener(new View.OnClickListener() {
 			
-			// Same table as slot 1, keyed on the text of b[2] read at click time.
+			// Same table as slot 1, keyed on the text of guideOptions[2] read at click time.
 			@Override
 			public void onClick(View v) {
 				Activity act=getActivity();
 				Toast.makeText(act, "Loading...", Toast.LENGTH_LONG).show();
 				String gfile = null, title = null;
-				switch((String) b[2].getText())
+				switch((String) guideOptions[2].getText())
 				{
 				case "Orie Combos - From Wiki":
 					gfile = "Uniel/Wiki_OrieCombos.txt";
@@ -375,15 +375,15 @@ public class FragmentChooseGuideUN extends Fragment
 			}
 		});
 		
-		b[3].setOnClickListener(new View.OnClickListener() {
+		guideOptions[3].setOnClickListener(new View.OnClickListener() {
 			
-			// Same table as slot 1, keyed on the text of b[3] read at click time.
+			// Same table as slot 1, keyed on the text of guideOptions[3] read at click time.
 			@Override
 			public void onClick(View v) {
 				Activity act=getActivity();
 				Toast.makeText(act, "Loading...", Toast.LENGTH_LONG).show();
 				String gfile = null, title = null;
-				switch((String) b[3].getText())
+				switch((String) guideOptions[3].getText())
 				{
 				case "Orie Combos - From Wiki":
 					gfile = "Uniel/Wiki_OrieCombos.txt";
@@ -468,15 +468,15 @@ public class FragmentChooseGuideUN extends Fragment
 			}
 		});
 		
-		b[4].setOnClickListener(new View.OnClickListener() {
+		guideOptions[4].setOnClickListener(new View.OnClickListener() {
 			
-			// Same table as slot 1, keyed on the text of b[4] read at click time.
+			// Same table as slot 1, keyed on the text of guideOptions[4] read at click time.
 			@Override
 			public void onClick(View v) {
 				Activity act=getActivity();
 				Toast.makeText(act, "Loading...", Toast.LENGTH_LONG).show();
 				String gfile = null, title = null;
-				switch((String) b[4].getText())
+				switch((String) guideOptions[4].getText())
 				{
 				case "Orie Combos - From Wiki":
 					gfile = "Uniel/Wiki_OrieCombos.txt";
@@ -561,15 +561,15 @@ public class FragmentChooseGuideUN extends Fragment
 			}
 		});
 		
-		b[5].setOnClickListener(new View.OnClickListener() {
+		guideOptions[5].setOnClickListener(new View.OnClickListener() {
 			
-			// Same table as slot 1, keyed on the text of b[5] read at click time.
+			// Same table as slot 1, keyed on the text of guideOptions[5] read at click time.
 			@Override
 			public void onClick(View v) {
 				Activity act=getActivity();
 				Toast.makeText(act, "Loading...", Toast.LENGTH_LONG).show();
 				String gfile = null, title = null;
-				switch((String) b[5].getText())
+				switch((String) guideOptions[5].getText())
 				{
 				case "Orie Combos - From Wiki":
 					gfile = "Uniel/Wiki_OrieCombos.txt";
@@ -653,15 +653,15 @@ public class FragmentChooseGuideUN extends Fragment
 				
 			}
 		});
-		b[6].setOnClickListener(new View.OnClickListener() {
+		guideOptions[6].setOnClickListener(new View.OnClickListener() {
 			
-			// Same table as slot 1, keyed on the text of b[6] read at click time.
+			// Same table as slot 1, keyed on the text of guideOptions[6] read at click time.
 			@Override
 			public void onClick(View v) {
 				Activity act=getActivity();
 				Toast.makeText(act, "Loading...", Toast.LENGTH_LONG).show();
 				String gfile = null, title = null;
-				switch((String) b[6].getText())
+				switch((String) guideOptions[6].getText())
 				{
 				case "Orie Combos - From Wiki":
 					gfile = "Uniel/Wiki_OrieCombos.txt";
@@ -745,200 +745,15 @@ public class FragmentChooseGuideUN extends Fragment
 				
 			}
 		});
-		b[7].setOnClickListener(new View.OnClickListener() {
+		guideOptions[7].setOnClickListener(new View.OnClickListener() {
 			
-			// Same table as slot 1, keyed on the text of b[7] read at click time.
+			// Same table as slot 1, keyed on the text of guideOptions[7] read at click time.
 			@Override
 			public void onClick(View v) {
 				Activity act=getActivity();
 				Toast.makeText(act, "Loading...", Toast.LENGTH_LONG).show();
 				String gfile = null, title = null;
-				switch((String) b[7].getText())
-				{
-				case "Orie Combos - From Wiki":
-					gfile = "Uniel/Wiki_OrieCombos.txt";
-					title = "Orie Combos";
-					break;
-				case "Hyde Combos - From Wiki":
-					gfile = "Uniel/Wiki_HydeCombos.txt";
-					title = "Hyde Combos";
-					break;
-				case "Linne Combos - From Wiki":
-					gfile = "Uniel/Wiki_LinneCombos.txt";
-					title = "Linne Combos";
-					break;
-				case "Gordeau Combos - Harbor":
-					gfile = "Uniel/Harbor_GordeauCombos.txt";
-					title = "Gordeau Combos";
-					break;
-				case "Seth Combos - From Wiki":
-					gfile = "Uniel/Wiki_SethCombos.txt";
-					title = "Seth Combos";
-					break;
-				case "Hilda Combos - From Wiki":
-					gfile = "Uniel/Wiki_HildaCombos.txt";
-					title = "Hilda Combos";
-					break;
-				case "Carmine Combos - From Wiki":
-					gfile = "Uniel/Wiki_CarmineCombos.txt";
-					title = "Carmine Combos";
-					break;
-				case "Vatista Combos - From Wiki":
-					gfile = "Uniel/Wiki_VatistaCombos.txt";
-					title = "Vatista Combos";
-					break;
-				case "Chaos Combos - From Wiki":
-					gfile = "Uniel/Wiki_ChaosCombos.txt";
-					title = "Chaos Combos";
-					break;
-				case "Merkava Combos - From Wiki":
-					gfile = "Uniel/Wiki_MerkavaCombos.txt";
-					title = "Merkava Combos";
-					break;
-				case "Eltnum Combos - From Anon":
-					gfile = "Uniel/Anon_EltnumCombos.txt";
-					title = "Eltnum Combos";
-					break;
-				case "Akatsuki Combos - From Wiki":
-					gfile = "Uniel/Wiki_AkatsukiCombos.txt";
-					title = "Akatsuki Combos";
-					break;
-				case "Linne Combos - Riverstone":
-					gfile = "Uniel/Riverstone_LinneCombos.txt";
-					title = "Linne Combos";
-					break;
-				case "Waldstein Combos - NightOwl":
-					gfile = "Uniel/NightOwl_Waldstein.txt";
-					title = "Waldstein Combos";
-					break;
-				case "Advanced Notes - Sam Ironwood":
-					gfile = "SamIronwood_AdvancedNotes.txt";
-					title = "Advanced Notes";
-					break;
-				case "Tips and Tricks - Kestrel":
-					gfile = "Uniel/Kestrel_TipsTricks.txt";
-					title = "Tips and Tricks";
-					break;
-				}
-				
-				if (act != null) 
-				{
-					Fragment newFragment = new FragmentGuideText();
-					Bundle args = new Bundle();
-					args.putString("filename", gfile);
-					newFragment.setArguments(args);
-					
-					FragmentTransaction transaction = getFragmentManager().beginTransaction();
-					getActivity().getActionBar().setTitle(title);
-					transaction.replace(R.id.content_frame, newFragment);
-					transaction.addToBackStack(null);
-					transaction.commit();
-				}
-				
-			}
-		});
-		
-		b[8].setOnClickListener(new View.OnClickListener() {
-			
-			// Same table as slot 1, keyed on the text of b[8] read at click time.
-			@Override
-			public void onClick(View v) {
-				Activity act=getActivity();
-				Toast.makeText(act, "Loading...", Toast.LENGTH_LONG).show();
-				String gfile = null, title = null;
-				switch((String) b[8].getText())
-				{
-				case "Orie Combos - From Wiki":
-					gfile = "Uniel/Wiki_OrieCombos.txt";
-					title = "Orie Combos";
-					break;
-				case "Hyde Combos - From Wiki":
-					gfile = "Uniel/Wiki_HydeCombos.txt";
-					title = "Hyde Combos";
-					break;
-				case "Linne Combos - From Wiki":
-					gfile = "Uniel/Wiki_LinneCombos.txt";
-					title = "Linne Combos";
-					break;
-				case "Gordeau Combos - Harbor":
-					gfile = "Uniel/Harbor_GordeauCombos.txt";
-					title = "Gordeau Combos";
-					break;
-				case "Seth Combos - From Wiki":
-					gfile = "Uniel/Wiki_SethCombos.txt";
-					title = "Seth Combos";
-					break;
-				case "Hilda Combos - From Wiki":
-					gfile = "Uniel/Wiki_HildaCombos.txt";
-					title = "Hilda Combos";
-					break;
-				case "Carmine Combos - From Wiki":
-					gfile = "Uniel/Wiki_CarmineCombos.txt";
-					title = "Carmine Combos";
-					break;
-				case "Vatista Combos - From Wiki":
-					gfile = "Uniel/Wiki_VatistaCombos.txt";
-					title = "Vatista Combos";
-					break;
-				case "Chaos Combos - From Wiki":
-					gfile = "Uniel/Wiki_ChaosCombos.txt";
-					title = "Chaos Combos";
-					break;
-				case "Merkava Combos - From Wiki":
-					gfile = "Uniel/Wiki_MerkavaCombos.txt";
-					title = "Merkava Combos";
-					break;
-				case "Eltnum Combos - From Anon":
-					gfile = "Uniel/Anon_EltnumCombos.txt";
-					title = "Eltnum Combos";
-					break;
-				case "Akatsuki Combos - From Wiki":
-					gfile = "Uniel/Wiki_AkatsukiCombos.txt";
-					title = "Akatsuki Combos";
-					break;
-				case "Linne Combos - Riverstone":
-					gfile = "Uniel/Riverstone_LinneCombos.txt";
-					title = "Linne Combos";
-					break;
-				case "Waldstein Combos - NightOwl":
-					gfile = "Uniel/NightOwl_Waldstein.txt";
-					title = "Waldstein Combos";
-					break;
-				case "Advanced Notes - Sam Ironwood":
-					gfile = "SamIronwood_AdvancedNotes.txt";
-					title = "Advanced Notes";
-					break;
-				case "Tips and Tricks - Kestrel":
-					gfile = "Uniel/Kestrel_TipsTricks.txt";
-					title = "Tips and Tricks";
-					break;
-				}
-				
-				if (act != null) 
-				{
-					Fragment newFragment = new FragmentGuideText();
-					Bundle args = new Bundle();
-					args.putString("filename", gfile);
-					newFragment.setArguments(args);
-					
-					FragmentTransaction transaction = getFragmentManager().beginTransaction();
-					getActivity().getActionBar().setTitle(title);
-					transaction.replace(R.id.content_frame, newFragment);
-					transaction.addToBackStack(null);
-					transaction.commit();
-				}
-			}
-		});
-		
-		b[9].setOnClickListener(new View.OnClickListener() {
-			
-			// Same table as slot 1, keyed on the text of b[9] read at click time.
-			@Override
-			public void onClick(View v) {
-				Activity act=getActivity();
-				Toast.makeText(act, "Loading...", Toast.LENGTH_LONG).show();
-				String gfile = null, title = null;
-				switch((String) b[9].getText())
+				switch((String) guideOptions[7].getText())
 				{
 				case "Orie Combos - From Wiki":
 					gfile = "Uniel/Wiki_OrieCombos.txt";
@@ -1023,15 +838,107 @@ public class FragmentChooseGuideUN extends Fragment
 			}
 		});
 		
-		b[10].setOnClickListener(new View.OnClickListener() {
+		guideOptions[8].setOnClickListener(new View.OnClickListener() {
 			
-			// Same table as slot 1, keyed on the text of b[10] read at click time.
+			// Same table as slot 1, keyed on the text of guideOptions[8] read at click time.
 			@Override
 			public void onClick(View v) {
 				Activity act=getActivity();
 				Toast.makeText(act, "Loading...", Toast.LENGTH_LONG).show();
 				String gfile = null, title = null;
-				switch((String) b[10].getText())
+				switch((String) guideOptions[8].getText())
+				{
+				case "Orie Combos - From Wiki":
+					gfile = "Uniel/Wiki_OrieCombos.txt";
+					title = "Orie Combos";
+					break;
+				case "Hyde Combos - From Wiki":
+					gfile = "Uniel/Wiki_HydeCombos.txt";
+					title = "Hyde Combos";
+					break;
+				case "Linne Combos - From Wiki":
+					gfile = "Uniel/Wiki_LinneCombos.txt";
+					title = "Linne Combos";
+					break;
+				case "Gordeau Combos - Harbor":
+					gfile = "Uniel/Harbor_GordeauCombos.txt";
+					title = "Gordeau Combos";
+					break;
+				case "Seth Combos - From Wiki":
+					gfile = "Uniel/Wiki_SethCombos.txt";
+					title = "Seth Combos";
+					break;
+				case "Hilda Combos - From Wiki":
+					gfile = "Uniel/Wiki_HildaCombos.txt";
+					title = "Hilda Combos";
+					break;
+				case "Carmine Combos - From Wiki":
+					gfile = "Uniel/Wiki_CarmineCombos.txt";
+					title = "Carmine Combos";
+					break;
+				case "Vatista Combos - From Wiki":
+					gfile = "Uniel/Wiki_VatistaCombos.txt";
+					title = "Vatista Combos";
+					break;
+				case "Chaos Combos - From Wiki":
+					gfile = "Uniel/Wiki_ChaosCombos.txt";
+					title = "Chaos Combos";
+					break;
+				case "Merkava Combos - From Wiki":
+					gfile = "Uniel/Wiki_MerkavaCombos.txt";
+					title = "Merkava Combos";
+					break;
+				case "Eltnum Combos - From Anon":
+					gfile = "Uniel/Anon_EltnumCombos.txt";
+					title = "Eltnum Combos";
+					break;
+				case "Akatsuki Combos - From Wiki":
+					gfile = "Uniel/Wiki_AkatsukiCombos.txt";
+					title = "Akatsuki Combos";
+					break;
+				case "Linne Combos - Riverstone":
+					gfile = "Uniel/Riverstone_LinneCombos.txt";
+					title = "Linne Combos";
+					break;
+				case "Waldstein Combos - NightOwl":
+					gfile = "Uniel/NightOwl_Waldstein.txt";
+					title = "Waldstein Combos";
+					break;
+				case "Advanced Notes - Sam Ironwood":
+					gfile = "SamIronwood_AdvancedNotes.txt";
+					title = "Advanced Notes";
+					break;
+				case "Tips and Tricks - Kestrel":
+					gfile = "Uniel/Kestrel_TipsTricks.txt";
+					title = "Tips and Tricks";
+					break;
+				}
+				
+				if (act != null) 
+				{
+					Fragment newFragment = new FragmentGuideText();
+					Bundle args = new Bundle();
+					args.putString("filename", gfile);
+					newFragment.setArguments(args);
+					
+					FragmentTransaction transaction = getFragmentManager().beginTransaction();
+					getActivity().getActionBar().setTitle(title);
+					transaction.replace(R.id.content_frame, newFragment);
+					transaction.addToBackStack(null);
+					transaction.commit();
+				}
+			}
+		});
+		
+		guideOptions[9].setOnClickListener(new View.OnClickListener() {
+			
+			// Same table as slot 1, keyed on the text of guideOptions[9] read at click time.
+			@Override
+			public void onClick(View v) {
+				Activity act=getActivity();
+				Toast.makeText(act, "Loading...", Toast.LENGTH_LONG).show();
+				String gfile = null, title = null;
+				switch((String) guideOptions[9].getText())
 				{
 				case "Orie Combos - From Wiki":
 					gfile = "Uniel/Wiki_OrieCombos.txt";
@@ -1116,15 +1023,15 @@ public class FragmentChooseGuideUN extends Fragment
 			}
 		});
 		
-		b[11].setOnClickListener(new View.OnClickListener() {
+		guideOptions[10].setOnClickListener(new View.OnClickListener() {
 			
-			// Same table as slot 1, keyed on the text of b[11] read at click time.
+			// Same table as slot 1, keyed on the text of guideOptions[10] read at click time.
 			@Override
 			public void onClick(View v) {
 				Activity act=getActivity();
 				Toast.makeText(act, "Loading...", Toast.LENGTH_LONG).show();
 				String gfile = null, title = null;
-				switch((String) b[11].getText())
+				switch((String) guideOptions[10].getText())
 				{
 				case "Orie Combos - From Wiki":
 					gfile = "Uniel/Wiki_OrieCombos.txt";
@@ -1209,15 +1116,15 @@ public class FragmentChooseGuideUN extends Fragment
 			}
 		});
 		
-		b[12].setOnClickListener(new View.OnClickListener() {
+		guideOptions[11].setOnClickListener(new View.OnClickListener() {
 			
-			// Same table as slot 1, keyed on the text of b[12] read at click time.
+			// Same table as slot 1, keyed on the text of guideOptions[11] read at click time.
 			@Override
 			public void onClick(View v) {
 				Activity act=getActivity();
 				Toast.makeText(act, "Loading...", Toast.LENGTH_LONG).show();
 				String gfile = null, title = null;
-				switch((String) b[12].getText())
+				switch((String) guideOptions[11].getText())
 				{
 				case "Orie Combos - From Wiki":
 					gfile = "Uniel/Wiki_OrieCombos.txt";
@@ -1302,15 +1209,15 @@ public class FragmentChooseGuideUN extends Fragment
 			}
 		});
 		
-		b[13].setOnClickListener(new View.OnClickListener() {
+		guideOptions[12].setOnClickListener(new View.OnClickListener() {
 			
-			// Same table as slot 1, keyed on the text of b[13] read at click time.
+			// Same table as slot 1, keyed on the text of guideOptions[12] read at click time.
 			@Override
 			public void onClick(View v) {
 				Activity act=getActivity();
 				Toast.makeText(act, "Loading...", Toast.LENGTH_LONG).show();
 				String gfile = null, title = null;
-				switch((String) b[13].getText())
+				switch((String) guideOptions[12].getText())
 				{
 				case "Orie Combos - From Wiki":
 					gfile = "Uniel/Wiki_OrieCombos.txt";
@@ -1395,15 +1302,15 @@ public class FragmentChooseGuideUN extends Fragment
 			}
 		});
 		
-		b[14].setOnClickListener(new View.OnClickListener() {
+		guideOptions[13].setOnClickListener(new View.OnClickListener() {
 			
-			// Same table as slot 1, keyed on the text of b[14] read at click time.
+			// Same table as slot 1, keyed on the text of guideOptions[13] read at click time.
 			@Override
 			public void onClick(View v) {
 				Activity act=getActivity();
 				Toast.makeText(act, "Loading...", Toast.LENGTH_LONG).show();
 				String gfile = null, title = null;
-				switch((String) b[14].getText())
+				switch((String) guideOptions[13].getText())
 				{
 				case "Orie Combos - From Wiki":
 					gfile = "Uniel/Wiki_OrieCombos.txt";
@@ -1488,7 +1395,100 @@ public class FragmentChooseGuideUN extends Fragment
 			}
 		});
 		
-		b[15].setOnClickListener(new View.OnClickListener() {
+		guideOptions[14].setOnClickListener(new View.OnClickListener() {
+			
+			// Same table as slot 1, keyed on the text of guideOptions[14] read at click time.
+			@Override
+			public void onClick(View v) {
+				Activity act=getActivity();
+				Toast.makeText(act, "Loading...", Toast.LENGTH_LONG).show();
+				String gfile = null, title = null;
+				switch((String) guideOptions[14].getText())
+				{
+				case "Orie Combos - From Wiki":
+					gfile = "Uniel/Wiki_OrieCombos.txt";
+					title = "Orie Combos";
+					break;
+				case "Hyde Combos - From Wiki":
+					gfile = "Uniel/Wiki_HydeCombos.txt";
+					title = "Hyde Combos";
+					break;
+				case "Linne Combos - From Wiki":
+					gfile = "Uniel/Wiki_LinneCombos.txt";
+					title = "Linne Combos";
+					break;
+				case "Gordeau Combos - Harbor":
+					gfile = "Uniel/Harbor_GordeauCombos.txt";
+					title = "Gordeau Combos";
+					break;
+				case "Seth Combos - From Wiki":
+					gfile = "Uniel/Wiki_SethCombos.txt";
+					title = "Seth Combos";
+					break;
+				case "Hilda Combos - From Wiki":
+					gfile = "Uniel/Wiki_HildaCombos.txt";
+					title = "Hilda Combos";
+					break;
+				case "Carmine Combos - From Wiki":
+					gfile = "Uniel/Wiki_CarmineCombos.txt";
+					title = "Carmine Combos";
+					break;
+				case "Vatista Combos - From Wiki":
+					gfile = "Uniel/Wiki_VatistaCombos.txt";
+					title = "Vatista Combos";
+					break;
+				case "Chaos Combos - From Wiki":
+					gfile = "Uniel/Wiki_ChaosCombos.txt";
+					title = "Chaos Combos";
+					break;
+				case "Merkava Combos - From Wiki":
+					gfile = "Uniel/Wiki_MerkavaCombos.txt";
+					title = "Merkava Combos";
+					break;
+				case "Eltnum Combos - From Anon":
+					gfile = "Uniel/Anon_EltnumCombos.txt";
+					title = "Eltnum Combos";
+					break;
+				case "Akatsuki Combos - From Wiki":
+					gfile = "Uniel/Wiki_AkatsukiCombos.txt";
+					title = "Akatsuki Combos";
+					break;
+				case "Linne Combos - Riverstone":
+					gfile = "Uniel/Riverstone_LinneCombos.txt";
+					title = "Linne Combos";
+					break;
+				case "Waldstein Combos - NightOwl":
+					gfile = "Uniel/NightOwl_Waldstein.txt";
+					title = "Waldstein Combos";
+					break;
+				case "Advanced Notes - Sam Ironwood":
+					gfile = "SamIronwood_AdvancedNotes.txt";
+					title = "Advanced Notes";
+					break;
+				case "Tips and Tricks - Kestrel":
+					gfile = "Uniel/Kestrel_TipsTricks.txt";
+					title = "Tips and Tricks";
+					break;
+				}
+				
+				if (act != null) 
+				{
+					Fragment newFragment = new FragmentGuideText();
+					Bundle args = new Bundle();
+					args.putString("filename", gfile);
+					newFragment.setArguments(args);
+					
+					FragmentTransaction transaction = getFragmentManager().beginTransaction();
+					getActivity().getActionBar().setTitle(title);
+					transaction.replace(R.id.content_frame, newFragment);
+					transaction.addToBackStack(null);
+					transaction.commit();
+				}
+				
+			}
+		});
+		
+		guideOptions[15].setOnClickListener(new View.OnClickListener() {
 			
 			// Last slot the array holds. A seventeenth row would need both a larger array and
 			// another listener, since rows beyond index 15 get none.
@@ -1497,7 +1497,7 @@ public class FragmentChooseGuideUN extends Fragment
 				Activity act=getActivity();
 				Toast.makeText(act, "Loading...", Toast.LENGTH_LONG).show();
 				String gfile = null, title = null;
-				switch((String) b[15].getText())
+				switch((String) guideOptions[15].getText())
 				{
 				case "Orie Combos - From Wiki":
 					gfile = "Uniel/Wiki_OrieCombos.txt";
